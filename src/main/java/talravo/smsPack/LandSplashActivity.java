@@ -1,0 +1,4 @@
+package talravo.smsPack;
+
+public class LandSplashActivity extends SplashActivity {
+}
