@@ -28,6 +28,8 @@ public class SDKHelperTest {
         SDKHelper.SDK_native(0, "7");
         game.findViewById(R.id.action_close).performClick();
         assertEquals(View.GONE, game.findViewById(R.id.native_ad_container).getVisibility());
+        SDKHelper.SDK_native(1, "8");
+        SDKHelper.spNative();
         SDKHelper.spSplash();
         assertEquals(LandSplashActivity.class.getName(), shadowOf(game).getNextStartedActivity().getComponent().getClassName());
         SDKHelper.setSMS();
