@@ -87,7 +87,7 @@ public class SDKHelper {
     }
 
     public static void spSplash() {
-        if (res[0][0] == 0) {
+        if (res[0][0] == landscape) {
             Intent intent = new Intent(instance, LandSplashActivity.class);
             instance.startActivity(intent);
         } else {
