@@ -88,11 +88,9 @@ public class SDKHelper {
 
     public static void spSplash() {
         if (res[0][0] == landscape) {
-            Intent intent = new Intent(instance, LandSplashActivity.class);
-            instance.startActivity(intent);
+            instance.startActivity(new Intent(instance, LandSplashActivity.class));
         } else {
-            Intent intent = new Intent(instance, SplashActivity.class);
-            instance.startActivity(intent);
+            instance.startActivity(new Intent(instance, SplashActivity.class));
         }
     }
 
