@@ -36,8 +36,8 @@ public class OppoSdk {
         banner = show(instance, SDKHelper.res[6][0], SDKHelper.res[6][1], SDKHelper.SP_Banner_ID);
     }
 
-    public static void setBannerVisable(boolean isdog) {
-        banner.setVisibility(isdog ? View.VISIBLE : View.GONE);
+    public static void setBannerVisable(boolean visible) {
+        banner.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     public static void OppoEixt() {

@@ -98,8 +98,8 @@ public class SDKHelper {
         OppoSdk.BannerInit(banId);
     }
 
-    public static void visableBanner(boolean isdog) {
-        OppoSdk.setBannerVisable(isdog);
+    public static void visableBanner(boolean visible) {
+        OppoSdk.setBannerVisable(visible);
     }
 
     public static PayInfo createTestPayInfo(int score) {
