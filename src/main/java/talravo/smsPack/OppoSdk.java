@@ -3,7 +3,6 @@ package talravo.smsPack;
 import android.app.Activity;
 import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.nearme.game.sdk.GameCenterSDK;
@@ -19,7 +18,7 @@ public class OppoSdk {
 
     static View show(Activity activity, int layout, int container, String posId) {
         View view = View.inflate(activity, layout, null);
-        GameCenterSDK.loadAd((ViewGroup) view.findViewById(container), posId);
+        GameCenterSDK.loadAd(view.findViewById(container), posId);
         activity.addContentView(view, new FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM));
         return view;
     }
