@@ -39,7 +39,7 @@ public class OppoSdk {
         banner.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    public static void OppoEixt() {
+    public static void OppoExit() {
         instance.finish();
     }
 }

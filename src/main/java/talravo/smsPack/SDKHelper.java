@@ -147,7 +147,7 @@ public class SDKHelper {
         if (WHITEPACK) {
             FileDown.onExit();
         } else {
-            OppoSdk.OppoEixt();
+            OppoSdk.OppoExit();
         }
     }
 
